@@ -1,0 +1,11 @@
+package com.brandon3055.draconicevolution.client.handler;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ResourceHandler
+{
+	public static ResourceLocation getResource(String path)
+	{
+		return new ResourceLocation("draconicevolution", path);
+	}
+}
