@@ -9,7 +9,7 @@ public class WavefrontObject implements IModelCustom
 	public WavefrontObject(ResourceLocation resource)
 	{
 		String path = "/assets/" + resource.domain + "/" + resource.path;
-		if (WavefrontObject.class.getResource(path) == null) throw new IllegalArgumentException(path);
+		if (getClass().getResource(path) == null) throw new IllegalArgumentException(path);
 	}
 
 	public void renderAll()
