@@ -28,15 +28,13 @@ public class Models
 
 	public static IModelCustom getReactorCoreModel()
 	{
-		// The domain lowercases to "draconicevolution", giving
-		// draconicevolution:models/reactorCoreModel.obj.
-		if (reactorCoreModel == null) reactorCoreModel = new ModelWrapperDisplayList((WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("DraconicEvolution".toLowerCase(), "models/reactorCoreModel.obj")));
+		if (reactorCoreModel == null) reactorCoreModel = new ModelWrapperDisplayList((WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("draconicevolution", "models/reactorCoreModel.obj")));
 		return reactorCoreModel;
 	}
 
 	public static IModelCustom getPowerSphereL1()
 	{
-		if (powerSphereL1 == null) powerSphereL1 = new ModelWrapperDisplayList((WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("DraconicEvolution".toLowerCase(), "models/power_sphere_layer_1.obj")));
+		if (powerSphereL1 == null) powerSphereL1 = new ModelWrapperDisplayList((WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("draconicevolution", "models/power_sphere_layer_1.obj")));
 		return powerSphereL1;
 	}
 
